@@ -43,10 +43,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -933,8 +933,8 @@ public class spin extends Form implements Runnable {
     Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
     runtimeModule.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static reference is cleared here and set to this instance in $define, only after run
     // completes.
@@ -1703,18 +1703,18 @@ public class spin extends Form implements Runnable {
         LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("You won coins:-",
         $item instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(ITEM), " is not bound in the current context"), "Unbound Variable")
         : $item), WON_MESSAGE_LIST_TYPES, "make a list"), "Congratulations", "OK", NUM_1), WON_DIALOG_TYPES);
     SimpleSymbol coinsSymbol = G_COINS;
-    AddOp add = AddOp.$Pl;
+    AddOp add = AddOp.PLUS;
     // The running total is read from TinyDB2 "data2", defaulting to "0" on first use, and is added
     // to the won item with both coerced to numbers. For example, "40" plus "100" gives 140.
     Object storedCoins = runtime.callComponentMethod(COMP_TINYDB2, GET_VALUE, LList.list2("data2", "0"), TINYDB2_GET_VALUE_TYPES_TIMER);
     // This repeats the unbound check because the check above only guarded the copy placed in the
     // dialog. This one guards the value used in the sum.
     if ($item instanceof Package) {
-      $item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      $item = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ITEM), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1757,7 +1757,7 @@ public class spin extends Form implements Runnable {
       // The new angle is Image1's current RotationAngle plus 45, not g$angle plus 45. The two stay
       // equal only because every branch here, and spin$Initialize, writes both together.
       runtime.addGlobalVarToCurrentFormEnvironment(G_ANGLE,
-          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COMP_IMAGE1, PROP_ROTATION_ANGLE), NUM_45),
+          runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(COMP_IMAGE1, PROP_ROTATION_ANGLE), NUM_45),
           ANGLE_ADD_TYPES, "+"));
       result = runtime.setAndCoerceProperty$Ex(COMP_IMAGE1, PROP_ROTATION_ANGLE,
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_ANGLE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
@@ -1837,7 +1837,7 @@ public class spin extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
         : choice, "OK"), NOTIFIER1_EQUAL_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(COMP_ADMOB1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : Values.empty;
@@ -1861,7 +1861,7 @@ public class spin extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
         : choice, "OK"), NOTIFIER2_OK_EQUAL_TYPES, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(COMP_ADMOB2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
@@ -1870,7 +1870,7 @@ public class spin extends Form implements Runnable {
       // This repeats the unbound check because the one in the first comparison only guarded that
       // comparison's argument.
       if (choice instanceof Package) {
-        choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
             "Unbound Variable");
       }
@@ -2122,7 +2122,7 @@ public class spin extends Form implements Runnable {
           Symbol containerName = (Symbol) lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment(containerName);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         Pair initPair;
@@ -2162,7 +2162,7 @@ public class spin extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
+    Procedure append = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
