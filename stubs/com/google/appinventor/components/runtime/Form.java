@@ -154,9 +154,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void TitleVisible(boolean visible) {
     ActionBar actionBar = getActionBar();
-    if (actionBar != null && visible) {
+    if (actionBar == null) {
+      return;
+    }
+    if (visible) {
       actionBar.show();
-    } else if (actionBar != null) {
+    } else {
       actionBar.hide();
     }
   }

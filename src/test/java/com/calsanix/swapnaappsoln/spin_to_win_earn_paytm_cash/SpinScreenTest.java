@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.view.View;
 
@@ -72,6 +73,9 @@ public class SpinScreenTest {
   public void firstStartShowsNoCoinsTheSpinButtonAndTheWheelAtItsAngle() {
     spin screen = start();
 
+    assertEquals("spin", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertEquals("Coins :-", screen.Label2.Text());
     assertEquals("0", screen.Label1.Text());
     assertTrue(shown(screen.Button1));
