@@ -110,10 +110,10 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
 
   /** Java values from components become YAIL values: whole numbers exact, the rest inexact. */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+    if (data instanceof Integer || data instanceof Long) {
       return IntNum.make(((Number) data).longValue());
     }
-    if (data instanceof Double || data instanceof Float) {
+    if (data instanceof Double) {
       return DFloNum.valueOf(((Number) data).doubleValue());
     }
     return data;
