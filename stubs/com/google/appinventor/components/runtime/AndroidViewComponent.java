@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A visible component: an Android view in its container. Sizes are App Inventor's: -1 automatic,
@@ -19,13 +20,13 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
     getView().setLayoutParams(params);
   }
 
@@ -33,7 +34,17 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private static int pixels(int size, int screenPixels) {
+  /**
+   * Fill parent along the row or column that holds the view shares the room left with the other
+   * fill-parent components there (size 0, weight 1); across it, it matches the parent.
+   */
+  private int pixels(int size, int screenPixels, int direction) {
+    if (((LinearLayout) getView().getParent()).getOrientation() == direction) {
+      ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        return 0;
+      }
+    }
     return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : size <= -1000 ? screenPixels * (-1000 - size) / 100

@@ -182,6 +182,7 @@ public class SpinScreenTest {
   public void walletButtonOpensTheWalletScreen() {
     spin screen = start();
 
+    assertTrue(screen.walletbtn.getView().getHeight() > 0);
     screen.walletbtn.getView().performClick();
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals(wallet.class.getName(), opened.getComponent().getClassName());
