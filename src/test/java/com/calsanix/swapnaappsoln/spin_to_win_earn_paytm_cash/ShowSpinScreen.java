@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's example, left out of the test run: starts the spin screen the way Android does,
- * lets its looper idle, and prints each visible component, nested as on the screen, with its text
- * or picture.
+ * lets its looper idle, and prints each component that is visible and has room on the laid-out
+ * screen, nested as on the screen, with its text or picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowSpinScreen {
@@ -38,7 +38,7 @@ public class ShowSpinScreen {
   }
 
   private static void print(View view, Map<View, String> names, String indent) {
-    if (view.getVisibility() != View.VISIBLE) {
+    if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
       return;
     }
     if (names.containsKey(view)) {
