@@ -12,6 +12,7 @@ import java.util.Set;
  * Takes the events components raise to the screens that registered them. A screen registers a
  * component name and an event; when a component raises that event, each screen that registered
  * it is handed the event under each name, and checks for itself that the name is that component.
+ * While a screen has the event, it is the active form, so that its handler finds its own components.
  */
 public class EventDispatcher {
   /** For each event name, the screens that registered it, with their component names. */
@@ -35,7 +36,10 @@ public class EventDispatcher {
     Map<HandlesEventDispatching, Set<String>> dispatchers = registrations.getOrDefault(eventName, new HashMap<>());
     for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(dispatchers.entrySet())) {
       for (String componentName : new ArrayList<>(entry.getValue())) {
+        Form front = Form.activeForm;
+        Form.activeForm = (Form) entry.getKey();
         handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
+        Form.activeForm = front;
       }
     }
     return handled;

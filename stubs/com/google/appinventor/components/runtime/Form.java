@@ -20,12 +20,12 @@ import java.lang.reflect.Method;
  * its Initialize event. Its top-level components stand in a column, one under the other.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout layout;
   private boolean inForeground;
 
-  /** The screen the user last opened or came back to. */
+  /** The screen whose event handler runs now, else the screen the user last opened or came back to. */
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -179,14 +179,21 @@ public class SpinScreenTest {
   }
 
   @Test
-  public void walletButtonOpensTheWalletScreen() {
+  public void walletButtonOpensTheWalletScreen() throws Exception {
     spin screen = start();
 
     assertTrue(screen.walletbtn.getView().getHeight() > 0);
+    screen.Button1.getView().performClick();
     screen.walletbtn.getView().performClick();
     Intent opened = shadowOf(screen).getNextStartedActivity();
     assertEquals(wallet.class.getName(), opened.getComponent().getClassName());
     Robolectric.buildActivity(wallet.class, opened).setup();
+    controller.pause().stop();
+
+    // The spin started before goes on behind the wallet screen and still pays.
+    idle(5000);
+    assertEquals("Congratulations", shadowOf(alert()).getTitle().toString());
+    assertEquals(screen.Label1.Text(), screen.TinyDB2.GetValue("data2", ""));
   }
 
   @Test
