@@ -959,15 +959,13 @@ public class spin extends Form implements Runnable {
       addToGlobalVars(G_TIME, timeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = G_POINTS;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Eight prize values, one per wheel position: entry i pays for the angle at entry i of
       // g$spin (0, 45, …, 315). The values are text, and the "+" in Clock1$Timer coerces them to
       // numbers.
       Pair items = LList.list1("0");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "100", "5", "1", "10"), "50"), "0"), "20");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, items, POINTS_LIST_TYPES_REPL, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_POINTS,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, POINTS_LIST_TYPES_REPL, "make a list")), $result);
     } else {
       addToGlobalVars(G_POINTS, pointsThunk);
     }
@@ -977,14 +975,12 @@ public class spin extends Form implements Runnable {
       addToGlobalVars(G_COINS, coinsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = G_SPIN;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Nine angles from 0 to 360 in 45-degree steps. The list must stay in step with
       // SPIN_LIST_TYPES_REPL, which has one type per entry.
       Pair items = LList.list1(NUM_0);
       LList.chain4(LList.chain4(items, NUM_45, NUM_90, NUM_135, NUM_180), NUM_225, NUM_270, NUM_315, NUM_360);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, items, SPIN_LIST_TYPES_REPL, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SPIN,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, SPIN_LIST_TYPES_REPL, "make a list")), $result);
     } else {
       addToGlobalVars(G_SPIN, spinAnglesThunk);
     }
@@ -1337,10 +1333,9 @@ public class spin extends Form implements Runnable {
    * so keep them in step.
    */
   static Object initialPoints() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("0");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "100", "5", "1", "10"), "50"), "0"), "20");
-    return runtime.callYailPrimitive(method, items, POINTS_LIST_TYPES, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, POINTS_LIST_TYPES, "make a list");
   }
 
   static String initialCoins() {
@@ -1352,10 +1347,9 @@ public class spin extends Form implements Runnable {
    * so keep them in step.
    */
   static Object initialSpinAngles() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1(NUM_0);
     LList.chain4(LList.chain4(items, NUM_45, NUM_90, NUM_135, NUM_180), NUM_225, NUM_270, NUM_315, NUM_360);
-    return runtime.callYailPrimitive(method, items, SPIN_LIST_TYPES, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, SPIN_LIST_TYPES, "make a list");
   }
 
   /**
@@ -1411,13 +1405,11 @@ public class spin extends Form implements Runnable {
    */
   public Object spin$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = COMP_NOTIFIER2;
-    SimpleSymbol method = SHOW_CHOOSE_DIALOG;
     Pair args = LList.list1("Are you sure you want to exit ?");
     // Argument order must match CHOOSE_DIALOG_TYPES, with six values for six types: message,
     // title, two button texts, a boolean, then a number.
     LList.chain1(LList.chain4(args, "Spin 2 Win", "Yes", "No", Boolean.TRUE), NUM_1);
-    return runtime.callComponentMethod(component, method, args, CHOOSE_DIALOG_TYPES);
+    return runtime.callComponentMethod(COMP_NOTIFIER2, SHOW_CHOOSE_DIALOG, args, CHOOSE_DIALOG_TYPES);
   }
 
   /**
@@ -1706,8 +1698,6 @@ public class spin extends Form implements Runnable {
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(ITEM), " is not bound in the current context"), "Unbound Variable")
         : $item), WON_MESSAGE_LIST_TYPES, "make a list"), "Congratulations", "OK", NUM_1), WON_DIALOG_TYPES);
-    SimpleSymbol coinsSymbol = G_COINS;
-    AddOp add = AddOp.PLUS;
     // The running total is read from TinyDB2 "data2", defaulting to "0" on first use, and is added
     // to the won item with both coerced to numbers. For example, "40" plus "100" gives 140.
     Object storedCoins = runtime.callComponentMethod(COMP_TINYDB2, GET_VALUE, LList.list2("data2", "0"), TINYDB2_GET_VALUE_TYPES_TIMER);
@@ -1718,8 +1708,8 @@ public class spin extends Form implements Runnable {
           runtime.getDisplayRepresentation(ITEM), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(coinsSymbol,
-        runtime.callYailPrimitive(add, LList.list2(storedCoins, $item), COINS_ADD_TYPES, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(G_COINS,
+        runtime.callYailPrimitive(AddOp.PLUS, LList.list2(storedCoins, $item), COINS_ADD_TYPES, "+"));
     // The new total is stored in TinyDB1 "data" and Label1 shows it from there. TinyDB2 "data2" is
     // then refreshed from Label1's text, so both keys hold the same total. The next spin and the
     // next spin$Initialize read "data2".
@@ -1866,7 +1856,6 @@ public class spin extends Form implements Runnable {
         : choice, "OK"), NOTIFIER2_OK_EQUAL_TYPES, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(COMP_ADMOB2, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // This repeats the unbound check because the one in the first comparison only guarded that
       // comparison's argument.
       if (choice instanceof Package) {
@@ -1874,7 +1863,7 @@ public class spin extends Form implements Runnable {
             runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(method, LList.list2(choice, "Yes"), NOTIFIER2_YES_EQUAL_TYPES, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), NOTIFIER2_YES_EQUAL_TYPES, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
           "close application") : Values.empty;
     }
@@ -2074,9 +2063,8 @@ public class spin extends Form implements Runnable {
       // This must come before component creation, because components placed directly in the form
       // look up their container by the name "spin".
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -2161,7 +2149,6 @@ public class spin extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure append = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
@@ -2172,7 +2159,7 @@ public class spin extends Form implements Runnable {
       // Names are collected back to front, then reversed in place, so they join in argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(append, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -2205,9 +2192,8 @@ public class spin extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // The static thunk fields are reassigned on every construction, so they always refer to the
     // latest instance's frame.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
-    nullThunk = nullValueMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5050979334039254213.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     angleThunk = new ModuleMethod(frame, 17, null, 0);
     timeThunk = new ModuleMethod(frame, 18, null, 0);
