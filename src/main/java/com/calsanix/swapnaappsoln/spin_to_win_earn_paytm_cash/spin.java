@@ -935,7 +935,7 @@ public class spin extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
     FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static reference is cleared here and set to this instance in $define, only after run
     // completes.
     spin = null;
@@ -1917,19 +1917,7 @@ public class spin extends Form implements Runnable {
    * unbound. An unbound name never reaches get.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // A null environment gives 1 + 1 = 2, whose low bit is 0, so the default is returned without
-    // touching the environment. An existing environment gives 0 + 1 = 1, and the name is then
-    // checked with isBound before get.
-    flag++;
-    // true only when the form environment exists
-    boolean environmentExists = (flag & 1) != 0;
-    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2105,7 +2093,6 @@ public class spin extends Form implements Runnable {
           createPair = (Pair) rest;
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Symbol containerName = (Symbol) lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment(containerName);
@@ -2119,7 +2106,6 @@ public class spin extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2131,7 +2117,6 @@ public class spin extends Form implements Runnable {
           callPair = (Pair) rest;
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
