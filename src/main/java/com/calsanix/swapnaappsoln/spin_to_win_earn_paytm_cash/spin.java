@@ -673,9 +673,7 @@ public class spin extends Form implements Runnable {
       WALLETBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       PROP_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       // 0xFF00FF00 as a positive number: low word holds the colour, high word is zero
-      int[] greenWords = new int[2];
-      greenWords[0] = -16711936;
-      COLOR_GREEN = IntNum.make(greenWords);
+      COLOR_GREEN = IntNum.make(0xFF00FF00L);
       COMP_WALLETBTN = (SimpleSymbol) new SimpleSymbol("walletbtn").readResolve();
       WALLETBTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -790,9 +788,7 @@ public class spin extends Form implements Runnable {
       NUM_3 = IntNum.make(3);
       PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // 0xFF00FFFF as a positive number: low word holds the colour, high word is zero
-      int[] cyanWords = new int[2];
-      cyanWords[0] = -16711681;
-      COLOR_CYAN = IntNum.make(cyanWords);
+      COLOR_CYAN = IntNum.make(0xFF00FFFFL);
       PROP_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       // Nine entries, one per element of g$spin. Adding or removing an angle means changing this
       // list and its REPL copy.
